@@ -1,7 +1,12 @@
 package CyveVan;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -24,6 +29,23 @@ public class BeauInfoEntity implements Serializable {
 	public List<ObjMenu> relationCreateUrl;
 	public DetailBt detailButton;
 	public String atname;
+
+	/**
+	 * Gson's JsonObject is not Serializable, so recordInformationList travels as its JSON text.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		List<JsonObject> records = recordInformationList;
+		recordInformationList = null;
+		out.defaultWriteObject();
+		recordInformationList = records;
+		out.writeObject(records == null ? null : new Gson().toJson(records));
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		String records = (String) in.readObject();
+		recordInformationList = records == null ? null : new Gson().fromJson(records, new TypeToken<List<JsonObject>>(){});
+	}
 
 	public static class TabLabel implements Serializable{
 		public String tabName;
