@@ -36,8 +36,11 @@ public class BeauInfoEntity implements Serializable {
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		List<JsonObject> records = recordInformationList;
 		recordInformationList = null;
-		out.defaultWriteObject();
-		recordInformationList = records;
+		try {
+			out.defaultWriteObject();
+		} finally {
+			recordInformationList = records;
+		}
 		out.writeObject(records == null ? null : new Gson().toJson(records));
 	}
 
