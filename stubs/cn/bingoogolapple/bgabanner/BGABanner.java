@@ -17,8 +17,8 @@ public class BGABanner extends FrameLayout {
         void onBannerItemClick(BGABanner banner, V itemView, M model, int position);
     }
 
-    private boolean mAutoPlayAble = true;
-    private int mAutoPlayInterval = 3000;
+    private boolean mAutoPlayAble;
+    private int mAutoPlayInterval;
     private int mCurrentPosition;
     private Delegate mDelegate;
 
@@ -77,7 +77,7 @@ public class BGABanner extends FrameLayout {
 
     private void startAutoPlay() {
         removeCallbacks(mAutoPlayTask);
-        if (mAutoPlayAble && getChildCount() > 1) {
+        if (mAutoPlayAble && mAutoPlayInterval > 0 && getChildCount() > 1) {
             postDelayed(mAutoPlayTask, mAutoPlayInterval);
         }
     }
