@@ -12,7 +12,9 @@ public class BeauInfoRequestInterface {
 	public static BeauInfoRequestInterface getInstance(){
 		if (agent==null){
 			synchronized (BeauInfoRequestInterface.class){
-				agent=new BeauInfoRequestInterface();
+				if (agent==null){
+					agent=new BeauInfoRequestInterface();
+				}
 			}
 		}
 		return agent;

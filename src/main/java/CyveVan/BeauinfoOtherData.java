@@ -89,7 +89,7 @@ public class BeauinfoOtherData implements Serializable {
         /**
          * Mirrors BeauInfoEntity.Standard field for field, but through accessors.
          */
-        public static class StandardButtonBean {
+        public static class StandardButtonBean implements Serializable {
             private String buttonname;
             private String buttonlabel;
 
@@ -115,7 +115,7 @@ public class BeauinfoOtherData implements Serializable {
      * Unlike BeauInfoEntity.ObjChange, this holds only the name, type and owners, with no
      * recordDefault or recordList.
      */
-    public static class RecordIdButtonBean {
+    public static class RecordIdButtonBean implements Serializable {
 
         private String buttonName;
         private String buttonType;
@@ -149,7 +149,7 @@ public class BeauinfoOtherData implements Serializable {
          * Static nested class, so it can be created without a RecordIdButtonBean. This differs
          * from ObjChange.OwnerData, which needs its enclosing object.
          */
-        public static class OwnerListBean {
+        public static class OwnerListBean implements Serializable {
 
             private String ownerid;
             private String ownerccname;
@@ -175,7 +175,7 @@ public class BeauinfoOtherData implements Serializable {
     /**
      * Same data as BeauInfoEntity.ObjRelation plus relatedlistType and mobileimg.
      */
-    public static class RelationListBean {
+    public static class RelationListBean implements Serializable {
 
         private String relatedlistType;
         private String relationFieldId;
@@ -268,7 +268,7 @@ public class BeauinfoOtherData implements Serializable {
      * Same data as BeauInfoEntity.ObjMenu plus mobileimg and relationFieldId. isActivityButton
      * stays a String, not a boolean, so compare it as text.
      */
-    public static class RelationCreateUrlBean {
+    public static class RelationCreateUrlBean implements Serializable {
 
         private String relationUrl;
         /**

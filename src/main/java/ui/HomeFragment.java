@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment {
             Gson gson = new Gson();
             recyclerViewBean = gson.fromJson(readAssetJson("sport.json"),RecyclerViewBean.class);
         }catch (Exception e){
-            e.getMessage();
+            e.printStackTrace();
         }
 
 
@@ -139,11 +139,12 @@ public class HomeFragment extends BaseFragment {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             AssetManager assetManager = getActivity().getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
-                Log.d("AAA", line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                    Log.d("AAA", line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
