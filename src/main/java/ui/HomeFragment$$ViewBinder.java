@@ -1,14 +1,8 @@
 package ui;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
-
-import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.aldera.sport365three.R;
 
@@ -19,13 +13,13 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
     // Each lookup throws when the id is missing from the inflated layout, and each cast throws
     // when the view has a different type.
     view = finder.findRequiredView(source, R.id.sfsdfdsffgg, "field 'sasadfsfdshfg'");
-    target.viewPager = (ViewPager) finder.castView(view, R.id.sfsdfdsffgg, "field 'sasadfsfdshfg'");
+    target.viewPager = finder.castView(view, R.id.sfsdfdsffgg, "field 'sasadfsfdshfg'");
     view = finder.findRequiredView(source, R.id.more_dsaffsddffhgata, "field 'more_dsafdsfdfsghgata'");
-    target.moreButton = (TextView) finder.castView(view, R.id.more_dsaffsddffhgata, "field 'more_dsafdsfdfsghgata'");
+    target.moreButton = finder.castView(view, R.id.more_dsaffsddffhgata, "field 'more_dsafdsfdfsghgata'");
     view = finder.findRequiredView(source, R.id.banner_gusfadsfsdfgsfgide_content, "field 'mContentaassffdsfhhsfgBanner'");
-    target.bannerView = (BGABanner) finder.castView(view, R.id.banner_gusfadsfsdfgsfgide_content, "field 'mContentaassffdsfhhsfgBanner'");
+    target.bannerView = finder.castView(view, R.id.banner_gusfadsfsdfgsfgide_content, "field 'mContentaassffdsfhhsfgBanner'");
     view = finder.findRequiredView(source, R.id.recyclsdfgsferdsffdgjh_view, "field 'recyclsdfjsfshksdfger_view'");
-    target.recyclerView = (RecyclerView) finder.castView(view, R.id.recyclsdfgsferdsffdgjh_view, "field 'recyclsdfjsfshksdfger_view'");
+    target.recyclerView = finder.castView(view, R.id.recyclsdfgsferdsffdgjh_view, "field 'recyclsdfjsfshksdfger_view'");
   }
 
   @Override public void unbind(T target) {
