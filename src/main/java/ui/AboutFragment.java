@@ -92,8 +92,7 @@ public class AboutFragment extends BaseFragment {
             public void onClick(View v) {
 
                 // Only flips the flag; no view is updated here.
-                boolean open = isOpen;
-                isOpen=!open;
+                isOpen = !isOpen;
             }
         });
 

@@ -114,10 +114,9 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         //创建一个新闻列表集
-        List<RecyclerViewBean.newsBean> newsList = new ArrayList<>();
         // Takes entries 1 to 10 and skips the first. newslist must hold at least 11 entries, and
         // the result is a view backed by newslist.
-        newsList = recyclerViewBean.newslist.subList(1,11);
+        List<RecyclerViewBean.newsBean> newsList = recyclerViewBean.newslist.subList(1,11);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
