@@ -41,7 +41,7 @@ public class BeauInfoRequestInterface {
 	}
 
 	public interface BeauInfoOtherRequest {
-		void OtherRequest(BeauinfoOtherData beauInfoEntity,String label);
+		void OtherRequest(BeauinfoOtherData beauinfoOtherData,String label);
 	}
 	public void getOtherDataRequest(BeauinfoOtherData beauinfoOtherData,String label) {
 		if (beauInfoOtherRequest !=null){
@@ -65,15 +65,15 @@ public class BeauInfoRequestInterface {
 	}
 
 	public interface BeauInfoTabRequest {
-		void TabRequest(BeauInfoTabEntity beauinfoOtherData);
+		void TabRequest(BeauInfoTabEntity beauInfoTabEntity);
 	}
-	public void getTabDataRequest(BeauInfoTabEntity beauinfoOtherData) {
+	public void getTabDataRequest(BeauInfoTabEntity beauInfoTabEntity) {
 		if (beauInfoTabRequest !=null){
-			beauInfoTabRequest.TabRequest(beauinfoOtherData);
+			beauInfoTabRequest.TabRequest(beauInfoTabEntity);
 		}
 	}
-	public void addBeauTabRequest(BeauInfoTabRequest permissionRequest) {
-		this.beauInfoTabRequest =permissionRequest;
+	public void addBeauTabRequest(BeauInfoTabRequest tabRequest) {
+		this.beauInfoTabRequest =tabRequest;
 	}
 
 }
