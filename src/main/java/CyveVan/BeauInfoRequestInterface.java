@@ -37,7 +37,7 @@ public class BeauInfoRequestInterface {
 		}
 	}
 	public void addBeauHeadRequest(BeauInfoHeaderRequest headerRequest) {
-		this.beauInfoHeaderRequest =headerRequest;
+		beauInfoHeaderRequest =headerRequest;
 	}
 
 	public interface BeauInfoOtherRequest {
@@ -49,7 +49,7 @@ public class BeauInfoRequestInterface {
 		}
 	}
 	public void addBeauOtherRequest(BeauInfoOtherRequest otherRequest) {
-		this.beauInfoOtherRequest =otherRequest;
+		beauInfoOtherRequest =otherRequest;
 	}
 
 	public interface BeauInfoPermissionRequest {
@@ -61,7 +61,7 @@ public class BeauInfoRequestInterface {
 		}
 	}
 	public void addBeauPermissionRequest(BeauInfoPermissionRequest permissionRequest) {
-		this.beauInfoPermissionRequest =permissionRequest;
+		beauInfoPermissionRequest =permissionRequest;
 	}
 
 	public interface BeauInfoTabRequest {
@@ -73,7 +73,7 @@ public class BeauInfoRequestInterface {
 		}
 	}
 	public void addBeauTabRequest(BeauInfoTabRequest tabRequest) {
-		this.beauInfoTabRequest =tabRequest;
+		beauInfoTabRequest =tabRequest;
 	}
 
 }
